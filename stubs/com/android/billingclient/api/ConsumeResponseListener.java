@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the store's billing library (its service can't run here): see StandInStore.
+ */
+package com.android.billingclient.api;
+
+public interface ConsumeResponseListener {
+
+    void onConsumeResponse(BillingResult billingResult, String purchaseToken);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the store's billing library (its service can't run here): see StandInStore.
+ */
+package com.android.billingclient.api;
+
+public interface ProductDetailsResponseListener {
+
+    void onProductDetailsResponse(BillingResult billingResult,
+                                  QueryProductDetailsResult queryProductDetailsResult);
+}
