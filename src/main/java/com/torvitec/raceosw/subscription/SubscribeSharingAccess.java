@@ -428,15 +428,14 @@ public class SubscribeSharingAccess extends AppCompatActivity {
                                                 // becomes "$4.99(USD)".
                                                 phases = duePrice + "(" + serviceCurrencyCode + ") " + period;
                                                 dueToday = duePrice + "(" + serviceCurrencyCode + ")";
-                                                // dur is taken from the first phase's billperiod,
-                                                // not from phase i, so every appended line carries
-                                                // the same suffix. dur is not reset, so an unmatched
-                                                // period keeps the previous label. On the first load
-                                                // it is null, and Java string concatenation appends
-                                                // "null".
+                                                // Each appended line takes its suffix from its own
+                                                // phase's billing period; a period outside the five
+                                                // labels adds none.
                                                 for (int i = 0; i < prod.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().size(); i++) {
 
                                                     String price = prod.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(i).getFormattedPrice();
+                                                    billperiod = prod.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(i).getBillingPeriod();
+                                                    dur = "";
 
 
                                                     if (billperiod.equals("P1M")) {
