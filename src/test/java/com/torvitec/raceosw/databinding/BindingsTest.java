@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -62,8 +63,7 @@ public class BindingsTest {
             assertSame(field.getName(), view, field.get(binding));
             fields++;
         }
-        assertNotNull(root);
-        assertEquals(true, fields > 0);
+        assertTrue(fields > 0);
     }
 
     @Test
