@@ -8,8 +8,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.List;
-
 /** Talks to StandInStore in place of the store's billing service. */
 public final class BillingClient {
 
@@ -49,14 +47,7 @@ public final class BillingClient {
 
     /** Returns OK; the purchase listener then hears the store's answer on the main thread. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        final int responseCode = StandInStore.nextFlowResponseCode();
-        final List<Purchase> purchases = StandInStore.takeNextFlowPurchases();
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onPurchasesUpdated(result(responseCode), purchases);
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(StandInStore.takeNextFlowAnswer(listener));
         return result(BillingResponseCode.OK);
     }
 

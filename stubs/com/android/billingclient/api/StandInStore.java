@@ -69,14 +69,17 @@ public final class StandInStore {
         return found;
     }
 
-    static synchronized int nextFlowResponseCode() {
-        return nextFlowResponseCode;
-    }
-
-    static synchronized List<Purchase> takeNextFlowPurchases() {
-        List<Purchase> purchases = nextFlowPurchases;
+    /** The next purchase flow's answer for the listener; after it the store is back to unpaid. */
+    static synchronized Runnable takeNextFlowAnswer(final PurchasesUpdatedListener listener) {
+        final BillingResult result = BillingClient.result(nextFlowResponseCode);
+        final List<Purchase> purchases = nextFlowPurchases;
         answerNextPurchaseFlow(BillingClient.BillingResponseCode.USER_CANCELED, null);
-        return purchases;
+        return new Runnable() {
+            @Override
+            public void run() {
+                listener.onPurchasesUpdated(result, purchases);
+            }
+        };
     }
 
     static synchronized List<Purchase> heldPurchases() {
