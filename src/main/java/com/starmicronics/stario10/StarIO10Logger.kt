@@ -40,16 +40,16 @@ class StarIO10Logger private constructor() {
         }
 
         /**
-         * Only the first call's context is used. Later calls return the existing instance and skip
-         * initialize.
+         * Only the first successful call's context is used. Later calls return the existing instance
+         * and skip initialize.
          */
         fun getInstance(context: Context): StarIO10Logger =
             instance ?: synchronized(this) {
                 instance ?: StarIO10Logger().also { logger: StarIO10Logger ->
-                    instance = logger
-                    // The instance is assigned before initialize runs, so initialize runs at most
-                    // once per process.
+                    // The instance is assigned only after initialize, so no caller gets it
+                    // uninitialized, and a failed initialize is retried on the next call.
                     initialize(context)
+                    instance = logger
                 }
             }
     }
