@@ -69,7 +69,7 @@ public class SubscribeSharingAccess extends AppCompatActivity {
                 .build();
 
 
-        subscribeCancelButton = (Button)findViewById(R.id.subscribeCancelButtonId1);
+        subscribeCancelButton = findViewById(R.id.subscribeCancelButtonId1);
 
         subscribeCancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,11 +78,11 @@ public class SubscribeSharingAccess extends AppCompatActivity {
             }
         });
 
-        duetodayTextView = (TextView)findViewById(R.id.dueTodayTextId1);
+        duetodayTextView = findViewById(R.id.dueTodayTextId1);
 
-        subscribeNowButton = (Button)findViewById(R.id.subscribeNowButtonId1);
+        subscribeNowButton = findViewById(R.id.subscribeNowButtonId1);
 
-        yearlySubscriptionPriceTextView = (TextView)findViewById(R.id.monthlySubscriptionTextId);
+        yearlySubscriptionPriceTextView = findViewById(R.id.monthlySubscriptionTextId);
 
         subscribeNowButton.setOnClickListener(new View.OnClickListener() {
             @Override
