@@ -140,7 +140,7 @@ public class SubscribeSharingAccess extends AppCompatActivity {
                                                     .build();
 
                                             // Launch the billing flow
-                                            BillingResult billingResult2 = billingClient.launchBillingFlow(SubscribeSharingAccess.this, billingFlowParams);
+                                            billingClient.launchBillingFlow(SubscribeSharingAccess.this, billingFlowParams);
 
                                         }
                                     }
@@ -267,7 +267,6 @@ public class SubscribeSharingAccess extends AppCompatActivity {
 
             @Override
             public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
-                int responseCode = billingResult.getResponseCode();
             }
         };
 
