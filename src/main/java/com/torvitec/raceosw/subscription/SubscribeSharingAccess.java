@@ -48,7 +48,7 @@ public class SubscribeSharingAccess extends AppCompatActivity {
     Globals globalVars;
     TextView duetodayTextView;
 
-    TextView yearlySubscriptionPriceTextView;
+    TextView monthlySubscriptionPriceTextView;
     Button subscribeCancelButton;
     Button subscribeNowButton;
     @Override
@@ -82,7 +82,7 @@ public class SubscribeSharingAccess extends AppCompatActivity {
 
         subscribeNowButton = findViewById(R.id.subscribeNowButtonId1);
 
-        yearlySubscriptionPriceTextView = findViewById(R.id.monthlySubscriptionTextId);
+        monthlySubscriptionPriceTextView = findViewById(R.id.monthlySubscriptionTextId);
 
         subscribeNowButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -470,7 +470,7 @@ public class SubscribeSharingAccess extends AppCompatActivity {
                                 ex.printStackTrace();
                             }
                             duetodayTextView.setText(dueToday);
-                            yearlySubscriptionPriceTextView.setText(phases);
+                            monthlySubscriptionPriceTextView.setText(phases);
                             duetodayTextView.setVisibility(View.VISIBLE);
                             subscribeNowButton.setEnabled(true);
                         }
